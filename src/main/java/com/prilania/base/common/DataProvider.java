@@ -1,6 +1,6 @@
 package com.prilania.base.common;
 
-import com.prilania.base.R;
+import com.cjfcdhq.cjnj.R;
 import com.prilania.base.entitys.RemindTypeEntity;
 
 import java.util.ArrayList;

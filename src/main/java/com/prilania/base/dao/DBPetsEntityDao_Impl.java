@@ -21,7 +21,7 @@ import java.util.List;
  * is applied whole or not at all.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class DBPetsEntityDao_Impl implements DBPetsEntityDao {
+public final class DBPetsEntityDao_Impl implements DBPetsDataEntityDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<DBPetsDataEntity> __insertionAdapterOfDBPetsDataEntity;

@@ -32,6 +32,7 @@ public abstract class DatabaseManager extends RoomDatabase {
                 DatabaseManager.class,
                 DB_NAME_MGR)
                 .allowMainThreadQueries()
+                .addCallback(new PetsDataCallback(context.getApplicationContext()))
                 .build();
     }
 
@@ -59,5 +60,5 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     public abstract AbnormalEntityDao getAbnormalEntityDao();
 
-    public abstract DBPetsEntityDao getDBPetsEntityDao();
+    public abstract DBPetsDataEntityDao getDBPetsEntityDao();
 }

@@ -8,17 +8,17 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.app.main.R;
+import com.cjfcdhq.cjnj.R;
 
 public class BitmapUtil {
 
     public static void displayCircle(final ImageView imageView, String url, boolean placeholder, Context context) {
         if (imageView != null) {
             try {
-                Glide.with(context).load(url).f0(!placeholder).diskCacheStrategy(placeholder? DiskCacheStrategy.d : DiskCacheStrategy.b).apply(RequestOptions.bitmapTransform(new CircleCrop())).i(R.color.colorGrey999)
-                        .W(R.mipmap.icon_camera)
-                        .i(R.mipmap.icon_camera)
-                        .E0(0.5f)
+                Glide.with(context).load(url).skipMemoryCache(!placeholder).diskCacheStrategy(placeholder? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.color.colorGrey999)
+                        .placeholder(R.mipmap.icon_camera)
+                        .error(R.mipmap.icon_camera)
+                        .thumbnail(0.5f)
                         .priority(Priority.HIGH)
                         .into(imageView);
             } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.prilania.base.ui.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.main.R;
+import com.cjfcdhq.cjnj.R;
 
 import java.util.Date;
 

@@ -19,7 +19,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.viterbi.common.widget.pop.PopupWindowBase;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.prilania.base.R;
+import com.cjfcdhq.cjnj.R;
 import com.prilania.base.entitys.PetsEntity;
 import com.prilania.base.entitys.RemindTypeEntity;
 import com.prilania.base.ui.adapter.RemindTypeAdapter;

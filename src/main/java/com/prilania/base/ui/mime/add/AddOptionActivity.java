@@ -77,7 +77,7 @@ public class AddOptionActivity extends WrapperBaseActivity<ActivityAddOptionBind
                     outRect.set(gap, 0, 0, 0);
             }
         });
-        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll());
+        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc());
 
         // If the pets query returns an empty list, there is no item 0 here.
         PetsEntity en = adapter.getItem(0);
@@ -94,16 +94,17 @@ public class AddOptionActivity extends WrapperBaseActivity<ActivityAddOptionBind
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int adapterPosition) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                deleteItem.m(R.mipmap.icon_option_delete);
+                deleteItem.setImage(R.mipmap.icon_option_delete);
                 rightMenu.addMenuItem(deleteItem);
             }
         });
         binding.ryOption.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                // The delete runs only when b() is -1 and c() is 0, which matches the single item
-                // added on the right menu. a() is still called for every click.
-                if (menuBridge.b() == -1 && menuBridge.c() == 0) {
+                // The delete runs only when getDirection() is -1 and getPosition() is 0, which
+                // matches the single item added on the right menu. closeMenu() is still called for
+                // every click.
+                if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
                     if (type.equals(REMIND)) {
                         // The position indexes whichever adapter showData last installed, which is
                         // the one matching the current type.
@@ -117,7 +118,7 @@ public class AddOptionActivity extends WrapperBaseActivity<ActivityAddOptionBind
                     // too.
                     showData();
                 }
-                menuBridge.a();
+                menuBridge.closeMenu();
             }
         });
 

@@ -10,16 +10,18 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cjfcdhq.cjnj.R;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.l.n;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.viterbi.common.base.BasePresenter;
@@ -51,7 +53,7 @@ import java.util.List;
  */
 public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBinding, BasePresenter> {
 
-    private b_2 pvTime;
+    private TimePickerView pvTime;
     /**
      * headPath is set only from an existing pet or from a cropped image that saved successfully.
      * timeType records which date row opened the shared picker, either "birth" or "home".
@@ -99,25 +101,25 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
         // end bound is the current time, so future dates can't be picked.
         startDate.set(2015, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        pvTime = new a_2(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 showTime(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
                 .b(true)
                 .g(0xFF444444)
                 .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .k("选择时间")
                 .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
                 .f(null)
-                .a();
+                .build();
     }
 
 
@@ -156,23 +158,23 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
                     @Override
                     public void requestResult(boolean isPermissions) {
                         if (isPermissions) {
-                            j.a(mContext)
-                                    .b(com.luck.picture.lib.b.e.c())
-                                    .d(1)
-                                    .b(false)
-                                    .c(GlideEngine.createGlideEngine())
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             if (result.size() >= 1) {
                                                 File file;
                                                 // Content-URI paths are resolved to a real file path
                                                 // first. Plain paths are used as they are.
-                                                if (com.luck.picture.lib.b.d.c(result.get(0).A())) {
-                                                    file = new File(n.h(mContext,
-                                                            Uri.parse(result.get(0).A())));
+                                                if (PictureMimeType.isContent(result.get(0).getPath())) {
+                                                    file = new File(PictureFileUtils.getPath(mContext,
+                                                            Uri.parse(result.get(0).getPath())));
                                                 } else {
-                                                    file = new File(result.get(0).A());
+                                                    file = new File(result.get(0).getPath());
                                                 }
                                                 // The crop is fixed at a 1:1 ratio with an oval
                                                 // guide to match the circular avatar. The file is
@@ -207,13 +209,13 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
                 // right field.
                 timeType = "birth";
                 if (pvTime != null) {
-                    pvTime.u(binding.tvBirthTime);
+                    pvTime.show(binding.tvBirthTime);
                 }
                 break;
             case R.id.ll_home_time:
                 timeType = "home";
                 if (pvTime != null) {
-                    pvTime.u(binding.tvHomeTime);
+                    pvTime.show(binding.tvHomeTime);
                 }
                 break;
         }
@@ -265,7 +267,7 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
         Intent intent = new Intent();
         // The row is fetched again to learn its generated id. If the lookup finds nothing, en is
         // null and getId() throws.
-        PetsEntity en = DatabaseManager.getInstance(mContext).getPetsEntityDao().findByNameAndCreateTime(startPets.getName(), startPets.getCreateTime());
+        PetsEntity en = DatabaseManager.getInstance(mContext).getPetsEntityDao().queryByNameAndCreateTime(startPets.getName(), startPets.getCreateTime());
         intent.putExtra("id", en.getId());
         setResult(RESULT_OK, intent);
         finish();

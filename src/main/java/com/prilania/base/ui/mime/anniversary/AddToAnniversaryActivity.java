@@ -9,13 +9,13 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.cjfcdhq.cjnj.R;
 import com.kongzue.dialogx.dialogs.CustomDialog;
-import com.kongzue.dialogx.interfaces.j;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -39,7 +39,7 @@ import java.util.Date;
  */
 public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoAnniversaryBinding, BasePresenter> {
 
-    private b_2 pvTime;
+    private TimePickerView pvTime;
     private PetsEntity petsEn;
 
     @Override
@@ -64,25 +64,25 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
         startDate.set(2015, 1, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2085, 1, 1);
-        pvTime = new a_2(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
                 .b(true)
                 .g(0xFF444444)
                 .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .k("开始日期")
                 .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
                 .f(null)
-                .a();
+                .build();
     }
 
     @Override
@@ -97,9 +97,9 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
         VTBStringUtils.closeSoftKeyboard(mContext);
         switch (v.getId()) {
             case R.id.ll_choice:
-                CustomDialog.show(new j<CustomDialog>(R.layout.dialog_pets_list) {
+                CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_pets_list) {
                     @Override
-                    public void j(CustomDialog dialog, View rootView) {
+                    public void onBind(CustomDialog dialog, View rootView) {
                         RecyclerView ry_pet = rootView.findViewById(R.id.ry_pet);
                         ImageView iv_pet_add = rootView.findViewById(R.id.iv_pet_add);
                         ImageView iv_pet_manage = rootView.findViewById(R.id.iv_pet_manage);
@@ -110,7 +110,7 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
                         // This loads every pet and marks the first one as selected. With an empty
                         // pet table, getItem(0) may fail or return nothing, depending on the
                         // adapter.
-                        PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().getAll(), R.layout.item_pets);
+                        PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(), R.layout.item_pets);
                         adapter.setEn(adapter.getItem(0));
                         ry_pet.setAdapter(adapter);
                         // The add and manage buttons are hidden because this dialog is only for
@@ -130,11 +130,11 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
                             }
                         });
                     }
-                }).setAlign(CustomDialog.f.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
+                }).setAlign(CustomDialog.ALIGN.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
                 break;
             case R.id.ll_start_time:
                 if (pvTime != null) {
-                    pvTime.u(v);
+                    pvTime.show(v);
                 }
                 break;
             case R.id.tv_save:

@@ -56,7 +56,7 @@ public class PetsDataTypeActivity extends WrapperBaseActivity<ActivityPetsDataTy
         setToolBarBg(null);
         list = new ArrayList<>();
         // Copied into a fresh list so the adapter owns its own list instance.
-        list.addAll(DatabaseManager.getInstance(mContext).getDBPetsEntityDao().queryByKind(title));
+        list.addAll(DatabaseManager.getInstance(mContext).getDBPetsEntityDao().queryByFstKind(title));
         //设置RecyclerView布局
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

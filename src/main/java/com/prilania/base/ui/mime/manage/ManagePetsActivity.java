@@ -44,14 +44,14 @@ public class ManagePetsActivity extends WrapperBaseActivity<ActivityManagePetsBi
                 // Item order matters: the click handler treats menu position 0 as edit and 1 as
                 // delete.
                 SwipeMenuItem editItem = new SwipeMenuItem(mContext);
-                editItem.m(R.mipmap.icon_edit);
-                editItem.k(R.mipmap.icon_et_bg);
-                rightMenu.a(editItem);
+                editItem.setImage(R.mipmap.icon_edit);
+                editItem.setBackground(R.mipmap.icon_et_bg);
+                rightMenu.addMenuItem(editItem);
 
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext); // 选项比较多时可以复用Item构建器。
-                deleteItem.m(R.mipmap.icon_delete);
-                deleteItem.k(R.mipmap.icon_delete_bg);
-                rightMenu.a(deleteItem);
+                deleteItem.setImage(R.mipmap.icon_delete);
+                deleteItem.setBackground(R.mipmap.icon_delete_bg);
+                rightMenu.addMenuItem(deleteItem);
             }
         };
 
@@ -61,8 +61,8 @@ public class ManagePetsActivity extends WrapperBaseActivity<ActivityManagePetsBi
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 PetsEntity petsEn = adapter.getItem(position);
                 // Only right-menu clicks act; the menu is closed afterwards whichever branch ran.
-                if (menuBridge.b() == -1) { // 右侧菜单。
-                    int menuPosition = menuBridge.c(); // 菜单位置。
+                if (menuBridge.getDirection() == -1) { // 右侧菜单。
+                    int menuPosition = menuBridge.getPosition(); // 菜单位置。
                     if (menuPosition == 0) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("pets", petsEn);
@@ -71,10 +71,10 @@ public class ManagePetsActivity extends WrapperBaseActivity<ActivityManagePetsBi
                         // After deleting, the whole list is re-queried rather than removing one
                         // row, so adapter positions match the table again.
                         DatabaseManager.getInstance(mContext).getPetsEntityDao().delete(petsEn);
-                        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll());
+                        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc());
                     }
                 }
-                menuBridge.a(); // 关闭正在打开的Menu。
+                menuBridge.closeMenu(); // 关闭正在打开的Menu。
             }
         });
 
@@ -107,7 +107,7 @@ public class ManagePetsActivity extends WrapperBaseActivity<ActivityManagePetsBi
     @Override
     protected void onResume() {
         super.onResume();
-        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll());
+        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc());
 
     }
 }

@@ -22,7 +22,7 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.prilania.base.common.RemindTypeData;
+import com.prilania.base.common.DataProvider;
 import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.databinding.ActivityAddtoAbnormalBinding;
 import com.prilania.base.entitys.AbnormalEntity;
@@ -32,7 +32,7 @@ import com.prilania.base.ui.adapter.PetsAdapter;
 import com.prilania.base.utils.BitmapUtil;
 import com.prilania.base.utils.VTBStringUtils;
 import com.prilania.base.utils.VTBTimeUtils;
-import com.prilania.base.popup.PetPopup;
+import com.prilania.base.widget.pop.PopupWindowManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -44,7 +44,7 @@ import java.util.Date;
 public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAddtoAbnormalBinding, BasePresenter> {
     private TimePickerView pvTime; //开始时间
     private TimePickerView pvTimeTwo; //提醒时间
-    private PetPopup pop;
+    private PopupWindowManager pop;
     private RemindTypeEntity remindTypeEn;
     private PetsEntity petsEn;
 
@@ -53,7 +53,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
         initToolBar("添加异常记录");
         getImageViewLeft().setImageResource(R.mipmap.icon_back2);
         setToolBarBg(null);
-        pop = new PetPopup(mContext);
+        pop = new PopupWindowManager(mContext);
         // No null check: starting this screen without the "pets" extra fails here.
         petsEn = (PetsEntity) getIntent().getSerializableExtra("pets");
         BitmapUtil.displayCircle(binding.ivHead, petsEn.getHeadPath(), false, mContext);
@@ -142,7 +142,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ryPets.setLayoutManager(layoutManager);
                         ryPets.addItemDecoration(new ItemDecorationPading(6));
-                        PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll(), R.layout.item_pets);
+                        PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(), R.layout.item_pets);
                         // Preselects the first pet in the list; with no stored pets, getItem(0) is
                         // called on an empty list.
                         adapter.setEn(adapter.getItem(0));
@@ -167,7 +167,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                 }).setAlign(CustomDialog.ALIGN.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
                 break;
             case R.id.ll_type://类型
-                pop.showRemindTypePopup(view, "选择异常类型", RemindTypeData.getAbnormalRemindTypes(), new BaseAdapterOnClick() {
+                pop.showRemindType(view, "选择异常类型", DataProvider.getTwoData(), new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int position, Object obj) {
                         // The popup hands back a RemindTypeEntity as a plain Object; it is also

@@ -9,12 +9,12 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.cjfcdhq.cjnj.R;
 import com.kongzue.dialogx.dialogs.CustomDialog;
-import com.kongzue.dialogx.interfaces.j;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -23,13 +23,13 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.pop.SingleSelectedPop;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.prilania.base.common.RemindTypeData;
+import com.prilania.base.common.DataProvider;
 import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.databinding.ActivityAddRemidBinding;
 import com.prilania.base.entitys.PetsEntity;
 import com.prilania.base.entitys.RemindEntity;
 import com.prilania.base.entitys.RemindTypeEntity;
-import com.prilania.base.popup.PetPopup;
+import com.prilania.base.widget.pop.PopupWindowManager;
 import com.prilania.base.ui.adapter.PetsAdapter;
 import com.prilania.base.utils.BitmapUtil;
 import com.prilania.base.utils.VTBStringUtils;
@@ -46,8 +46,8 @@ import java.util.List;
 public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBinding, BasePresenter> {
 
     private PetsEntity petsEn;
-    private b_2 pvTime, pvTimeTwo;
-    private PetPopup pop;
+    private TimePickerView pvTime, pvTimeTwo;
+    private PopupWindowManager pop;
     private RemindTypeEntity remindTypeEn;
 
     private SingleSelectedPop singlePop;
@@ -59,7 +59,7 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         getImageViewLeft().setImageResource(R.mipmap.icon_back2);
         setToolBarBg(null);
 
-        pop = new PetPopup(mContext);
+        pop = new PopupWindowManager(mContext);
         singlePop = new SingleSelectedPop(mContext);
         // The extra under "pets" must be present; petsEn is dereferenced right after and later
         // supplies the pet id in save().
@@ -76,35 +76,35 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         endDate.set(2085, 1, 1);
         // Start-date picker: only year, month and day columns are shown, and the chosen date is
         // written to tvStartTime as yyyy-MM-dd.
-        pvTime = new com.bigkoo.pickerview.b.a_2(mContext, new e() {
+        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})//分别对应年月日时分秒
-                .h("", "", "", "时", "分", "秒")//年月日时分秒的显示文字
+                .setType(new boolean[]{true, true, true, false, false, false})//分别对应年月日时分秒
+                .setLabel("", "", "", "时", "分", "秒")//年月日时分秒的显示文字
                 .b(true)
                 .g(0xFF444444)
                 .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .k("开始日期")
                 .d(20)
-                .e(selectedDate)//当前选中数据
-                .i(startDate, endDate)
+                .setDate(selectedDate)//当前选中数据
+                .setRangDate(startDate, endDate)
                 .f(null)
-                .a();
+                .build();
         // Remind-time picker: only hour and minute columns are shown, and the result is written to
         // tvRemindTime as HH:mm, independent of the start date.
-        pvTimeTwo = new com.bigkoo.pickerview.b.a_2(mContext, new e() {
+        pvTimeTwo = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "HH:mm");
                 binding.tvRemindTime.setText(time);
             }
-        }).l(new boolean[]{false, false, false, true, true, false})//分别对应年月日时分秒
-                .h("", "", "", "时", "分", "")//年月日时分秒的显示文字
+        }).setType(new boolean[]{false, false, false, true, true, false})//分别对应年月日时分秒
+                .setLabel("", "", "", "时", "分", "")//年月日时分秒的显示文字
                 .b(true)
                 .g(0xFF444444)
 
@@ -112,10 +112,10 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .k("提醒时间")
                 .d(20)
-                .e(selectedDate)//当前选中数据
-                .i(startDate, endDate)
+                .setDate(selectedDate)//当前选中数据
+                .setRangDate(startDate, endDate)
                 .f(null)
-                .a();
+                .build();
 
 
         //重复
@@ -153,9 +153,9 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         VTBStringUtils.closeSoftKeyboard(mContext);
         switch (view.getId()) {
             case R.id.ll_choice://选择宠物
-                CustomDialog.show(new j<CustomDialog>(R.layout.dialog_pets_list) {
+                CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_pets_list) {
                     @Override
-                    public void j(CustomDialog dialog, View v) {
+                    public void onBind(CustomDialog dialog, View v) {
                         RecyclerView ryPet = (RecyclerView) v.findViewById(R.id.ry_pet);
                         ImageView ivPetAdd = (ImageView) v.findViewById(R.id.iv_pet_add);
                         ImageView ivPetManage = (ImageView) v.findViewById(R.id.iv_pet_manage);
@@ -166,7 +166,7 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                         // The list is read from the database every time the dialog opens, so newly
                         // added pets show up without restarting the screen.
                         PetsAdapter adapter = new PetsAdapter(mContext,
-                                DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll(),
+                                DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(),
                                 R.layout.item_pets);
                         // getItem(0) assumes the query returned at least one pet; the first pet is
                         // highlighted, not the one currently shown.
@@ -183,10 +183,10 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                             }
                         });
                     }
-                }).setAlign(CustomDialog.f.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
+                }).setAlign(CustomDialog.ALIGN.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
                 break;
             case R.id.ll_type://选择类型
-                pop.showRemindTypePopup(view, "选择提醒类型", RemindTypeData.getPetRemindTypes(), new BaseAdapterOnClick() {
+                pop.showRemindType(view, "选择提醒类型", DataProvider.getOneData(), new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int position, Object o) {
                         remindTypeEn = (RemindTypeEntity) o;
@@ -198,12 +198,12 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
 
             case R.id.ll_start_time://选择开始日期
                 if (pvTime != null) {
-                    pvTime.u(view);
+                    pvTime.show(view);
                 }
                 break;
             case R.id.ll_remind_time://选择提醒时间
                 if (pvTimeTwo != null) {
-                    pvTimeTwo.u(view);
+                    pvTimeTwo.show(view);
                 }
                 break;
             case R.id.ll_repeat://选择是否重复

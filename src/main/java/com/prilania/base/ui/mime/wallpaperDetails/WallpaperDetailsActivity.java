@@ -92,9 +92,9 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
                         }, persimmsions);
                 break;
             case R.id.next_image://下一张
-                // Upper bound compares the one-based position against size - 1, so with 5 images
-                // the button stops at position 4.
-                if (position < datas.size() - 1) {
+                // Upper bound compares the one-based position against size, so with 5 images
+                // the button stops at position 5, the last image.
+                if (position < datas.size()) {
                     binding.banner.setCurrentItem(++position);
                 } else {
                     ToastUtils.showShort("没有更多图片了～");

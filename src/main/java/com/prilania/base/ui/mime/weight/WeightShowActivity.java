@@ -22,10 +22,10 @@ import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.databinding.ActivityWeightShowBinding;
 import com.prilania.base.entitys.PetsEntity;
 import com.prilania.base.entitys.WeightEntity;
-import com.prilania.base.popup.PetPopup;
 import com.prilania.base.ui.adapter.PesNameAdapter;
 import com.prilania.base.ui.adapter.WeightAdapter;
 import com.prilania.base.utils.VTBTimeUtils;
+import com.prilania.base.widget.pop.PopupWindowManager;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
@@ -45,7 +45,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
     private PesNameAdapter nameAdapter;
     private WeightAdapter weightAdapter;
     private int nowId;
-    private PetPopup pop;
+    private PopupWindowManager pop;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         XAxis xAxis = binding.lineChart.getXAxis();
         xAxis.setEnabled(true);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(getResources().getColor(com.kwad.sdk.R.color.white));
+        xAxis.h(getResources().getColor(R.color.white));
         xAxis.G(false);
         xAxis.j(10f, 30f, 0f);
         xAxis.E(true);
@@ -83,7 +83,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         binding.ryPets.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.ryPets.addItemDecoration(new ItemDecorationPading(16));
 
-        nameAdapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll());
+        nameAdapter.addAllAndClear(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc());
 
         weightAdapter = new WeightAdapter(mContext, null, R.layout.item_weight);
         binding.ryWeights.setLayoutManager(new LinearLayoutManager(mContext));
@@ -94,8 +94,8 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                deleteItem.m(R.mipmap.icon_option_delete);
-                rightMenu.a(deleteItem);
+                deleteItem.setImage(R.mipmap.icon_option_delete);
+                rightMenu.addMenuItem(deleteItem);
             }
         });
 
@@ -105,13 +105,13 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 // Acts only when the tapped item is the delete item at index 0 in the right menu,
                 // which reports direction -1; the menu closes afterwards in every case.
-                if (menuBridge.b() == -1 && menuBridge.c() == 0) {
+                if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
                     //删除
                     DatabaseManager.getInstance(mContext).getWeightEntityDao().delete(weightAdapter.getItem(position));
                     // Reload after the delete so the chart, list and stats drop the removed row.
                     showList();
                 }
-                menuBridge.a();
+                menuBridge.closeMenu();
             }
         });
         binding.ryWeights.setAdapter(weightAdapter);
@@ -258,7 +258,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         // -1 marks a missing extra; then the weight list is empty and the stats show "--".
         nowId = getIntent().getIntExtra("id", -1);
 
-        pop = new PetPopup(mContext);
+        pop = new PopupWindowManager(mContext);
 
         // The recycler views come before the chart, and initRecyclerView already calls showList.
         initRecyclerView();
@@ -282,7 +282,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         getRightImageRight().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pop.showWeightPopup(v, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryById(nowId), new PopupWindowBase.OnClickListener() {
+                pop.showWeight(v, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryById(nowId), new PopupWindowBase.OnClickListener() {
                     @Override
                     public void onClick(Object o) {
                         BigDecimal bigDecimal = (BigDecimal) o;

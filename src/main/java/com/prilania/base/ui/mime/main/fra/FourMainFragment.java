@@ -62,7 +62,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
      * True when at least one pet exists; guards every action that needs a pet.
      */
     private Boolean isDate(){
-        return DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll().size() > 0;
+        return DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc().size() > 0;
     }
 
     public static FourMainFragment newInstance() {
@@ -90,7 +90,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
                         ry_pet.setLayoutManager(linearLayoutManager);
                         ry_pet.addItemDecoration(new ItemDecorationPading(6));
-                        PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll(),R.layout.item_pets);
+                        PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(),R.layout.item_pets);
                         // Marks the currently selected pet in the picker list.
                         adapter.setEn(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryById(nowId));
                         ry_pet.setAdapter(adapter);
@@ -178,8 +178,8 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
             public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
                 //右
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                deleteItem.m(R.mipmap.icon_option_delete);
-                swipeRightMenu.a(deleteItem);
+                deleteItem.setImage(R.mipmap.icon_option_delete);
+                swipeRightMenu.addMenuItem(deleteItem);
             }
         });
         binding.recyclerRemind.setOnItemMenuClickListener(new OnItemMenuClickListener() {
@@ -187,14 +187,14 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // Acts only on the first item of the right-side menu, which is the delete item
                 // added in the menu creator.
-                if (menuBridge.b() == -1 && menuBridge.c() == 0) {
+                if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
 
                     //删除
                     DatabaseManager.getInstance(mContext).getRemindEntityDao().delete((RemindEntity) adapterRemind.getItem(adapterPosition));
                     showData();
                 }
                 // Closes the swipe menu whether or not anything was deleted.
-                menuBridge.a();
+                menuBridge.closeMenu();
             }
         });
         // Starts with no data; showData fills it.
@@ -230,7 +230,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
             // Days from the pet's home date to today.
             binding.tvMiddleRecord.setText(String.format("与你相伴%d天啦~", VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(en.getHomeTime()), VTBTimeUtils.gainCurrentDate())));
         } else {
-            List<PetsEntity> list = DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAll();
+            List<PetsEntity> list = DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc();
             if (list != null && list.size() > 0) {
                 // The recursive call sets nowId before it is saved; it cannot recurse again since
                 // that id exists.
@@ -250,7 +250,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     }
 
     private void showData() {
-        List<RemindEntity> listRemind = DatabaseManager.getInstance(mContext).getRemindEntityDao().queryByPetId(nowId);
+        List<RemindEntity> listRemind = DatabaseManager.getInstance(mContext).getRemindEntityDao().queryByPetsId(nowId);
         // Shows the empty-state image when the selected pet has no reminders.
         if (listRemind.isEmpty() || listRemind.size() == 0) {
             binding.ivError.setVisibility(View.VISIBLE);

@@ -1,0 +1,11 @@
+package com.prilania.base.utils;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public class DimenUtil {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+}

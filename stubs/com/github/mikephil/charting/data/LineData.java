@@ -1,0 +1,27 @@
+/* Stand-in for MPAndroidChart: small working replacement written for this project; only the members the app calls. */
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+public class LineData {
+
+    private final List<ILineDataSet> mDataSets;
+
+    public LineData(List<ILineDataSet> dataSets) {
+        mDataSets = dataSets;
+    }
+
+    public List<ILineDataSet> getDataSets() {
+        return mDataSets;
+    }
+
+    public int getEntryCount() {
+        int count = 0;
+        for (ILineDataSet set : mDataSets) {
+            count += set.getEntryCount();
+        }
+        return count;
+    }
+}

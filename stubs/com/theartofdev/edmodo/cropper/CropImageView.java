@@ -1,0 +1,9 @@
+/* Stand-in for Android-Image-Cropper: small working replacement written for this project; only the members the app calls. */
+package com.theartofdev.edmodo.cropper;
+
+public class CropImageView {
+    /** Crop shape. */
+    public enum c {
+        RECTANGLE, OVAL
+    }
+}
