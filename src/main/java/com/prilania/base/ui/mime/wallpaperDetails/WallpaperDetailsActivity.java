@@ -117,7 +117,7 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
         binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position1) {
-                position = position1;
+                position = position1 + 1;
             }
         });
     }
