@@ -33,7 +33,7 @@ public class LineChart extends View {
     private final YAxis mAxisLeft = new YAxis();
     private final YAxis mAxisRight = new YAxis();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private String mNoDataText = "No chart data available.";
+    private String mNoDataText = "";
     private boolean mTouchEnabled = true;
     private boolean mPinchZoom;
     private boolean mDrawBorders;
@@ -95,7 +95,7 @@ public class LineChart extends View {
         mPaint.setPathEffect(null);
         if (mData == null) {
             mPaint.setStyle(Paint.Style.FILL);
-            mPaint.setColor(Color.rgb(247, 189, 51));
+            mPaint.setColor(Color.GRAY);
             mPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(mNoDataText, getWidth() / 2f, getHeight() / 2f, mPaint);
             return;

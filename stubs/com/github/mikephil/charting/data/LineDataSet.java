@@ -17,8 +17,8 @@ public class LineDataSet implements ILineDataSet {
     }
 
     private final List<Entry> mEntries;
-    private int mColor = Color.rgb(140, 234, 255);
-    private float mLineWidth = 2.5f;
+    private int mColor = Color.BLACK;
+    private float mLineWidth = 1f;
     private boolean mDrawValues = true;
     private boolean mDrawCircles = true;
     private boolean mDrawFilled;

@@ -1,5 +1,6 @@
 package com.prilania.base.dao;
 
+import static com.prilania.base.ui.JobTests.resetDatabase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.prilania.base.entitys.DBPetsDataEntity;
 import com.prilania.base.entitys.PetsEntity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,11 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DatabaseManagerTest {
+
+    @After
+    public void tearDown() throws Exception {
+        resetDatabase();
+    }
 
     @Test
     public void storesPetsAndShipsKnowledgeArticles() {

@@ -1,5 +1,12 @@
 package com.prilania.base.ui;
 
+import static com.prilania.base.ui.JobTests.click;
+import static com.prilania.base.ui.JobTests.clickItem;
+import static com.prilania.base.ui.JobTests.confirmPicker;
+import static com.prilania.base.ui.JobTests.idle;
+import static com.prilania.base.ui.JobTests.itemView;
+import static com.prilania.base.ui.JobTests.resetDatabase;
+import static com.prilania.base.ui.JobTests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,8 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -48,12 +53,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -80,10 +83,7 @@ public class PetsJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        db.close();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        resetDatabase();
     }
 
     @Test
@@ -294,12 +294,6 @@ public class PetsJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    private static void confirmPicker() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Taps an item of the right swipe menu of a row. */
     private static void clickMenu(SwipeRecyclerView list, int row, int menuItem) {
         ViewGroup menu = itemView(list, row).findViewById(R.id.swipe_right);
@@ -307,31 +301,7 @@ public class PetsJobsTest {
         idle();
     }
 
-    private static View itemView(RecyclerView list, int position) {
-        idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder.itemView;
-    }
-
-    private static void clickItem(RecyclerView list, int position) {
-        itemView(list, position).performClick();
-        idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static String daysAgo(int days) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - days * 86400000L));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,16 +1,23 @@
 package com.prilania.base.ui;
 
+import static com.prilania.base.ui.JobTests.click;
+import static com.prilania.base.ui.JobTests.clickItem;
+import static com.prilania.base.ui.JobTests.confirmPicker;
+import static com.prilania.base.ui.JobTests.idle;
+import static com.prilania.base.ui.JobTests.itemView;
+import static com.prilania.base.ui.JobTests.latestPopup;
+import static com.prilania.base.ui.JobTests.resetDatabase;
+import static com.prilania.base.ui.JobTests.swipeDelete;
+import static com.prilania.base.ui.JobTests.text;
+import static com.prilania.base.ui.JobTests.today;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -32,8 +39,6 @@ import com.prilania.base.ui.mime.add.AddOptionActivity;
 import com.prilania.base.ui.mime.anniversary.AddToAnniversaryActivity;
 import com.prilania.base.ui.mime.record.AddToAbnormalRecordActivity;
 import com.prilania.base.ui.mime.remind.AddRemidActivity;
-import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
-import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.After;
@@ -44,15 +49,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -78,10 +77,7 @@ public class RecordsJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        db.close();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        resetDatabase();
     }
 
     @Test
@@ -135,7 +131,7 @@ public class RecordsJobsTest {
 
         // Back on the list, it reloads and shows the new reminder.
         list.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(View.GONE, view.clNull.getVisibility());
         RecyclerView.Adapter<?> rows = view.ryOption.getOriginAdapter();
         assertEquals(1, rows.getItemCount());
@@ -178,7 +174,7 @@ public class RecordsJobsTest {
 
         // The cat, still selected on the list, has nothing; the dog has the new record.
         list.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         view.assertEmpty(R.color.colorEBABA2, R.mipmap.icon_null_cat);
         clickItem(view.ryIds, 0);
         assertEquals(View.GONE, view.clNull.getVisibility());
@@ -209,7 +205,7 @@ public class RecordsJobsTest {
         assertEquals(dog.getHeadPath(), saved.get(0).getHeadPath());
 
         list.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(View.GONE, view.clNull.getVisibility());
         View row = itemView(view.ryOption, 0);
         assertEquals("到家一周年", ((TextView) row.findViewById(R.id.tv_context)).getText().toString());
@@ -293,25 +289,6 @@ public class RecordsJobsTest {
         view.assertEmpty(R.color.colorF2D293, R.mipmap.icon_null_dog);
     }
 
-    /** Taps the right menu's only item on a row through the listener the screen registered. */
-    private AtomicBoolean swipeDelete(SwipeRecyclerView list, int position) throws Exception {
-        Field field = SwipeRecyclerView.class.getDeclaredField("mOnItemMenuClickListener");
-        field.setAccessible(true);
-        OnItemMenuClickListener listener = (OnItemMenuClickListener) field.get(list);
-        AtomicBoolean closed = new AtomicBoolean();
-        Class<?> controller = Class.forName("com.yanzhenjie.recyclerview.Controller");
-        Object menu = Proxy.newProxyInstance(controller.getClassLoader(), new Class<?>[]{controller}, (proxy, method, args) -> {
-            if (method.getName().equals("smoothCloseMenu")) {
-                closed.set(true);
-            }
-            return method.getReturnType() == boolean.class ? false : null;
-        });
-        SwipeMenuBridge bridge = (SwipeMenuBridge) SwipeMenuBridge.class.getConstructors()[0]
-                .newInstance(menu, SwipeRecyclerView.RIGHT_DIRECTION, 0);
-        listener.onItemClick(bridge, position);
-        return closed;
-    }
-
     private PetsEntity pet(String name, String type, long createTime) {
         PetsEntity pet = new PetsEntity();
         pet.setName(name);
@@ -326,7 +303,7 @@ public class RecordsJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOptionActivity.class);
         intent.putExtra("type", type);
         ActivityController<AddOptionActivity> controller = Robolectric.buildActivity(AddOptionActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller;
     }
 
@@ -337,7 +314,7 @@ public class RecordsJobsTest {
         assertEquals(form.getName(), intent.getComponent().getClassName());
         assertEquals(expected.getId(), ((PetsEntity) intent.getSerializableExtra("pets")).getId());
         T activity = Robolectric.buildActivity(form, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
@@ -345,50 +322,6 @@ public class RecordsJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), form);
         intent.putExtra("pets", dog);
         return intent;
-    }
-
-    private static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static PopupWindow latestPopup() {
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pop.isShowing());
-        return pop;
-    }
-
-    private static void confirmPicker() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String today(String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
-    }
-
-    private static View itemView(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull(holder);
-        return holder.itemView;
-    }
-
-    private static void clickItem(RecyclerView list, int position) {
-        itemView(list, position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The list screen's views and the checks on its empty state. */

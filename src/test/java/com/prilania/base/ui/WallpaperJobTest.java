@@ -1,5 +1,6 @@
 package com.prilania.base.ui;
 
+import static com.prilania.base.ui.JobTests.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +21,6 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
@@ -190,10 +190,6 @@ public class WallpaperJobTest {
         idle();
         assertEquals(position + 1, ((Banner) details.findViewById(R.id.banner)).getCurrentItem());
         return details;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds, while the request runs on OkHttp's thread. */

@@ -1,5 +1,12 @@
 package com.prilania.base.ui;
 
+import static com.prilania.base.ui.JobTests.idle;
+import static com.prilania.base.ui.JobTests.itemView;
+import static com.prilania.base.ui.JobTests.latestPopup;
+import static com.prilania.base.ui.JobTests.resetDatabase;
+import static com.prilania.base.ui.JobTests.swipeDelete;
+import static com.prilania.base.ui.JobTests.text;
+import static com.prilania.base.ui.JobTests.today;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -24,8 +30,6 @@ import com.prilania.base.entitys.PetsEntity;
 import com.prilania.base.entitys.WeightEntity;
 import com.prilania.base.ui.mime.weight.ExplainActivity;
 import com.prilania.base.ui.mime.weight.WeightShowActivity;
-import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
-import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.After;
@@ -38,12 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Weight screen: pet chips, the add-weight pop and its checks, the stats, chart and list, swipe
@@ -66,10 +65,7 @@ public class WeightJobTest {
 
     @After
     public void tearDown() throws Exception {
-        db.close();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        resetDatabase();
     }
 
     @Test
@@ -93,14 +89,14 @@ public class WeightJobTest {
         assertFalse(pop.isShowing());
         View content = pop.getContentView();
         assertEquals("旺财", ((TextView) content.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(today(), ((TextView) content.findViewById(R.id.tv_start_time)).getText().toString());
+        assertEquals(today("yyyy-MM-dd"), ((TextView) content.findViewById(R.id.tv_start_time)).getText().toString());
         addWeight(activity, "5.00");
 
         List<WeightEntity> saved = db.getWeightEntityDao().queryByPetsId(dog.getId());
         assertEquals(2, saved.size());
         assertEquals("4.57", saved.get(0).getWeight());
         assertEquals("5", saved.get(1).getWeight());
-        assertEquals(today(), saved.get(0).getTime());
+        assertEquals(today("yyyy-MM-dd"), saved.get(0).getTime());
         assertEquals(0, db.getWeightEntityDao().queryByPetsId(cat.getId()).size());
 
         assertEquals(View.GONE, activity.findViewById(R.id.tv_null).getVisibility());
@@ -119,7 +115,7 @@ public class WeightJobTest {
         assertEquals(2, list.getOriginAdapter().getItemCount());
         View row = itemView(list, 0);
         assertEquals("4.57kg", ((TextView) row.findViewById(R.id.tv_weight)).getText().toString());
-        assertEquals(today(), ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals(today("yyyy-MM-dd"), ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
 
         // The chart draws its line over the fill.
         View chart = activity.findViewById(R.id.line_chart);
@@ -173,34 +169,18 @@ public class WeightJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeightShowActivity.class);
         intent.putExtra("id", pet.getId());
         WeightShowActivity activity = Robolectric.buildActivity(WeightShowActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
     /** Opens the pop with the toolbar's "+", types the weight and taps save. */
     private static PopupWindow addWeight(WeightShowActivity activity, String weight) {
         activity.getRightImageRight().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pop.isShowing());
+        PopupWindow pop = latestPopup();
         ((TextView) pop.getContentView().findViewById(R.id.et_weight)).setText(weight);
         pop.getContentView().findViewById(R.id.tv_save).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return pop;
-    }
-
-    /** Taps the right menu's only item on a row through the listener the screen registered. */
-    private static void swipeDelete(SwipeRecyclerView list, int position) throws Exception {
-        Field field = SwipeRecyclerView.class.getDeclaredField("mOnItemMenuClickListener");
-        field.setAccessible(true);
-        OnItemMenuClickListener listener = (OnItemMenuClickListener) field.get(list);
-        Class<?> controller = Class.forName("com.yanzhenjie.recyclerview.Controller");
-        Object menu = Proxy.newProxyInstance(controller.getClassLoader(), new Class<?>[]{controller},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
-        SwipeMenuBridge bridge = (SwipeMenuBridge) SwipeMenuBridge.class.getConstructors()[0]
-                .newInstance(menu, SwipeRecyclerView.RIGHT_DIRECTION, 0);
-        listener.onItemClick(bridge, position);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private PetsEntity pet(String name, long createTime) {
@@ -232,26 +212,5 @@ public class WeightJobTest {
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull(toast);
         return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-    }
-
-    private static View itemView(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull(holder);
-        return holder.itemView;
     }
 }

@@ -1,5 +1,6 @@
 package com.prilania.base.ui.mime.main;
 
+import static com.prilania.base.ui.JobTests.resetDatabase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import com.cjfcdhq.cjnj.R;
 import com.prilania.base.ui.mime.main.fra.FourMainFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,11 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainActivityTest {
+
+    @After
+    public void tearDown() throws Exception {
+        resetDatabase();
+    }
 
     /** Starts the app at its launcher screen, finds home shown, and saves what it shows. */
     @Test
