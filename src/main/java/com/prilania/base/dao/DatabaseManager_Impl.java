@@ -46,8 +46,6 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AnniversaryEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `petsId` INTEGER NOT NULL, `headPath` TEXT, `context` TEXT, `startTime` TEXT, `remarks` TEXT, `createTime` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AbnormalEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `petsId` INTEGER NOT NULL, `type` TEXT, `name` TEXT, `mipmapId` INTEGER NOT NULL, `smallId` INTEGER NOT NULL, `startTime` TEXT, `remindTime` TEXT, `remarks` TEXT, `createTime` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `DBPetsDataEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `create_time` TEXT, `status` TEXT, `title` TEXT, `mark` TEXT, `fst_kind` TEXT, `scd_kind` TEXT, `content` TEXT)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57d3ef63fd21c81cbcfb25847395240d')");
       }
 
       @Override

@@ -104,6 +104,11 @@ public class WeightJobTest {
         assertEquals("5", text(activity, R.id.tv_highest));
         assertEquals("4.57", text(activity, R.id.tv_minimum));
         assertEquals("5", text(activity, R.id.tv_newest));
+        // Each chip shows its own pet's records.
+        itemView(chips, 1).performClick();
+        assertEquals("--", text(activity, R.id.tv_days));
+        itemView(chips, 0).performClick();
+        assertEquals("2", text(activity, R.id.tv_days));
         assertEquals("0.43", text(activity, R.id.tv_change));
         assertIcon(activity, R.id.iv_change, R.mipmap.ic_rise);
         // Mean of all (9.57 / 2, kept at the sum's two places, rounded up: 4.79) against the mean

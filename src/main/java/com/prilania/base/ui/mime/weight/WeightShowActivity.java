@@ -273,9 +273,9 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
             @Override
             public void onItemClick(View view, int position, PetsEntity item) {
                 nameAdapter.setEn(item);
-                // Selecting a pet only changes nowId, and the list for that pet appears on the
-                // next showList call, such as after an add or on resume.
+                // Selecting a pet shows its own list and stats.
                 nowId = item.getId();
+                showList();
             }
         });
 
