@@ -214,6 +214,7 @@ public class PetsJobsTest {
         click(form, R.id.tv_save);
         assertTrue(form.isFinishing());
         assertEquals("咪咪二号", db.getPetsEntityDao().queryById(cat.getId()).getName());
+        assertEquals("mu", db.getPetsEntityDao().queryById(cat.getId()).getGender());
         manage.pause().resume();
         idle();
         assertEquals("咪咪二号", ((TextView) itemView(rows, 0).findViewById(R.id.tv_name)).getText().toString());
