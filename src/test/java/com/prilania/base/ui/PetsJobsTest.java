@@ -193,6 +193,10 @@ public class PetsJobsTest {
         clickItem(pets, 1);
         assertEquals("咪咪", text(main, R.id.tv_middle_title));
         assertEquals("猫", text(main, R.id.tv_middle_type));
+        // The choice is kept for the next start.
+        assertEquals("咪咪", text(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.tv_middle_title));
+        // Back to the first home, which DialogX then shows its dialogs on again.
+        home.pause().resume();
         // Lets the closed dialog finish its exit animation and leave the window.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 

@@ -21,10 +21,12 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cjfcdhq.cjnj.R;
 import com.prilania.base.common.WallpaperData;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +58,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -69,6 +73,7 @@ public class WallpaperJobTest {
     private HttpServer server;
     private final List<String> presenterRequests = new ArrayList<>();
     private volatile int status = 200;
+    private volatile boolean picture = true;
     private Context app;
     private ArrayList<WallpaperEntity> list;
 
@@ -85,7 +90,7 @@ public class WallpaperJobTest {
                     presenterRequests.add(exchange.getRequestURI().getPath());
                 }
             }
-            byte[] body = status == 200 ? png() : new byte[0];
+            byte[] body = status != 200 ? new byte[0] : picture ? png() : "no picture".getBytes();
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -120,6 +125,8 @@ public class WallpaperJobTest {
         idle();
         Banner banner = details.findViewById(R.id.banner);
         assertEquals(3, banner.getCurrentItem());
+        // Tapping the shown image keeps it the one to download.
+        ((RecyclerView) banner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(3).itemView.performClick();
 
         // Download: the storage permission is asked for first.
         details.findViewById(R.id.download).performClick();
@@ -166,6 +173,7 @@ public class WallpaperJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void failedDownloadHidesLoadingWithoutSaving() throws Exception {
         MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         status = 404;
@@ -180,6 +188,19 @@ public class WallpaperJobTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(media.files.isEmpty());
         assertFalse(details.isFinishing());
+
+        // Bytes that are no picture, for the image swiped to: the failure toast.
+        status = 200;
+        picture = false;
+        ViewPager2 pager = ((Banner) details.findViewById(R.id.banner)).getViewPager2();
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.7f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(2, pager.getCurrentItem());
+        details.findViewById(R.id.download).performClick();
+        waitFor(() -> "图片下载失败,请重新打开".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("/wallpaper/01.png", "/wallpaper/02.png"), presenterRequests);
     }
 
     private WallpaperDetailsActivity openDetails(int position) {

@@ -111,7 +111,7 @@ public class WeightJobTest {
         assertEquals("2", text(activity, R.id.tv_days));
         assertEquals("0.43", text(activity, R.id.tv_change));
         assertIcon(activity, R.id.iv_change, R.mipmap.ic_rise);
-        // Mean of all (9.57 / 2, kept at the sum's two places, rounded up: 4.79) against the mean
+        // Mean of all (9.57 / 2, rounded up to two places: 4.79) against the mean
         // without the oldest record (5): a decline of 0.21.
         assertEquals("0.21", text(activity, R.id.tv_day_change));
         assertIcon(activity, R.id.iv_day_change, R.mipmap.ic_decline);
@@ -150,6 +150,9 @@ public class WeightJobTest {
         WeightShowActivity activity = open(dog);
         SwipeRecyclerView list = activity.findViewById(R.id.ry_weights);
         assertEquals(2, list.getOriginAdapter().getItemCount());
+        // Mean of all (3.35) against the mean without the oldest record (3.5).
+        assertEquals("0.15", text(activity, R.id.tv_day_change));
+        assertIcon(activity, R.id.iv_day_change, R.mipmap.ic_decline);
 
         swipeDelete(list, 0);
         List<WeightEntity> left = db.getWeightEntityDao().queryByPetsId(dog.getId());

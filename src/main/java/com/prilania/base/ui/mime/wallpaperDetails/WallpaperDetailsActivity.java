@@ -21,6 +21,7 @@ import com.prilania.base.ui.adapter.ImageAdapter;
 import com.prilania.base.utils.VTBStringUtils;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.youth.banner.listener.OnPageChangeListener;
 
 import java.io.File;
 import java.io.InputStream;
@@ -120,6 +121,21 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
                 position = position1 + 1;
             }
         });
+        // A swipe or the banner's own turn changes the shown image, so position follows it.
+        binding.banner.addOnPageChangeListener(new OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position1, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position1) {
+                position = position1 + 1;
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
     }
 
     //下载图片成功
@@ -129,10 +145,10 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
         // failed save.
         if (inputStream != null) {
             bitmap = BitmapFactory.decodeStream(inputStream);
-            // save2Album returns a File that is dereferenced directly; success is judged by
-            // whether that file now exists.
+            // save2Album returns null when the bytes are no picture or the save fails; success is
+            // judged by whether the returned file now exists.
             File fileNew = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);  //保存原图
-            if (fileNew.exists()) {
+            if (fileNew != null && fileNew.exists()) {
                 ToastUtils.showShort("图片下载成功,已保存相册");
             } else {
                 ToastUtils.showShort("图片下载失败,请重新打开");

@@ -208,13 +208,13 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
                     binding.ivChange.setImageResource(R.mipmap.ic_decline);
                 }
 
-                // The mean over every record uses scale 2 with rounding mode 2, so three records
+                // The mean over every record is rounded up to two places, so three records
                 // summing to 10 give 3.34.
-                BigDecimal nowAvg = sum.divide(new BigDecimal(listTwo.size()), 2);
+                BigDecimal nowAvg = sum.divide(new BigDecimal(listTwo.size()), 2, BigDecimal.ROUND_UP);
                 // The mean leaves out the oldest record, so the change shows how that record moved
                 // the mean; the divisor is at least 1 because this branch needs two or more
                 // records.
-                BigDecimal lastAvg = noFirstSum.divide(new BigDecimal(listTwo.size() - 1), 2);
+                BigDecimal lastAvg = noFirstSum.divide(new BigDecimal(listTwo.size() - 1), 2, BigDecimal.ROUND_UP);
 
                 if (nowAvg.compareTo(lastAvg) >= 0) {
                     //上涨

@@ -115,8 +115,9 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                             public void onItemClick(View itemView, int position, PetsEntity item) {
                                 adapter.setEn(item);
                                 // Switching pets goes through show, which refreshes the header and
-                                // reminders.
+                                // reminders; the choice is kept for the next start.
                                 show(item.getId());
+                                SharedPreferencesUtil.putInt(mContext, "nowid", nowId);
                                 dialog.dismiss();
                             }
                         });
