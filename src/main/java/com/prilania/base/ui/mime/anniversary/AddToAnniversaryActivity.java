@@ -107,11 +107,10 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
                         mlayoutManager.setOrientation(RecyclerView.VERTICAL);//设置方向
                         ry_pet.setLayoutManager(mlayoutManager);
                         ry_pet.addItemDecoration(new ItemDecorationPading(6));
-                        // This loads every pet and marks the first one as selected. With an empty
-                        // pet table, getItem(0) may fail or return nothing, depending on the
-                        // adapter.
+                        // This loads every pet and marks the one that the anniversary currently
+                        // goes to.
                         PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(), R.layout.item_pets);
-                        adapter.setEn(adapter.getItem(0));
+                        adapter.setEn(petsEn);
                         ry_pet.setAdapter(adapter);
                         // The add and manage buttons are hidden because this dialog is only for
                         // picking a pet.

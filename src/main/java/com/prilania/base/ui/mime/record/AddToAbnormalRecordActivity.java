@@ -143,9 +143,8 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                         ryPets.setLayoutManager(layoutManager);
                         ryPets.addItemDecoration(new ItemDecorationPading(6));
                         PetsAdapter adapter = new PetsAdapter(mContext, DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(), R.layout.item_pets);
-                        // Preselects the first pet in the list; with no stored pets, getItem(0) is
-                        // called on an empty list.
-                        adapter.setEn(adapter.getItem(0));
+                        // Marks the pet that the record currently goes to.
+                        adapter.setEn(petsEn);
                         ryPets.setAdapter(adapter);
                         // Adding and managing pets are hidden in this dialog; here it only picks a
                         // pet.

@@ -168,9 +168,8 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                         PetsAdapter adapter = new PetsAdapter(mContext,
                                 DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc(),
                                 R.layout.item_pets);
-                        // getItem(0) assumes the query returned at least one pet; the first pet is
-                        // highlighted, not the one currently shown.
-                        adapter.setEn(adapter.getItem(0));
+                        // Marks the pet that the reminder currently goes to.
+                        adapter.setEn(petsEn);
                         ryPet.setAdapter(adapter);
                         ivPetAdd.setVisibility(View.INVISIBLE);
                         ivPetManage.setVisibility(View.INVISIBLE);
