@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjfcdhq.cjnj.R;
-import com.viterbi.basecore.AnniversaryEntityDao;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -75,7 +75,7 @@ public class CommonSenseActivity extends WrapperBaseActivity<ActivityCommonSense
         adapter = new PetsDataTitleAdapter(mContext,list, R.layout.item_pets_data_title);
         binding.recycler.setAdapter(adapter);
         // Attaches to binding.container, so the layout must provide that view.
-        AnniversaryEntityDao.getInstance().attach(this,binding.container);
+        BaseCoreManager.getInstance().attachToContainer(this,binding.container);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -263,7 +263,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         // The recycler views come before the chart, and initRecyclerView already calls showList.
         initRecyclerView();
         initChart();
-        CoreManager.getInstance().register(this);
+        BaseCoreManager.getInstance().bindActivity(this);
     }
 
     @Override

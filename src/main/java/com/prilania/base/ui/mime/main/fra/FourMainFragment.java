@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cjfcdhq.cjnj.R;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.viterbi.basecore.AnniversaryEntityDao;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -207,7 +207,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         if (xid != -1) {
             show(xid);
         }
-        AnniversaryEntityDao.getInstance().attach(getActivity(), binding.container);
+        BaseCoreManager.getInstance().attachToContainer(getActivity(), binding.container);
     }
 
     @SuppressLint("SetTextI18n")
