@@ -50,39 +50,37 @@ public class TimePickerBuilder {
         return new TimePickerView(this);
     }
 
-    // The members below have no other name in the app's code, so they keep the names it calls.
-
-    public TimePickerBuilder b(boolean centerLabel) {
+    public TimePickerBuilder isCenterLabel(boolean centerLabel) {
         this.centerLabel = centerLabel;
         return this;
     }
 
-    public TimePickerBuilder c(int cancelColor) {
+    public TimePickerBuilder setCancelColor(int cancelColor) {
         this.cancelColor = cancelColor;
         return this;
     }
 
-    public TimePickerBuilder d(int contentSize) {
+    public TimePickerBuilder setContentTextSize(int contentSize) {
         this.contentSize = contentSize;
         return this;
     }
 
-    public TimePickerBuilder f(ViewGroup decorView) {
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
         this.decorView = decorView;
         return this;
     }
 
-    public TimePickerBuilder g(int dividerColor) {
+    public TimePickerBuilder setDividerColor(int dividerColor) {
         this.dividerColor = dividerColor;
         return this;
     }
 
-    public TimePickerBuilder j(int submitColor) {
+    public TimePickerBuilder setSubmitColor(int submitColor) {
         this.submitColor = submitColor;
         return this;
     }
 
-    public TimePickerBuilder k(String title) {
+    public TimePickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }

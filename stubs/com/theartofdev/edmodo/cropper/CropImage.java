@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Members keep the names the app calls them by. a(Uri) starts a crop request, b(Intent) reads the
- * result that CropImageActivity returns for request code 203 (result code 204 on failure).
+ * activity(Uri) starts a crop request, getActivityResult(Intent) reads the result that
+ * CropImageActivity returns for CROP_IMAGE_ACTIVITY_REQUEST_CODE.
  */
 public final class CropImage {
-    static final int REQUEST_CODE = 203;
-    static final int RESULT_ERROR = 204;
+    public static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
+    public static final int CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE = 204;
     static final String EXTRA_URI = "crop_uri";
     static final String EXTRA_ASPECT_X = "crop_aspect_x";
     static final String EXTRA_ASPECT_Y = "crop_aspect_y";
@@ -22,11 +22,11 @@ public final class CropImage {
     private CropImage() {
     }
 
-    public static ActivityBuilder a(Uri uri) {
+    public static ActivityBuilder activity(Uri uri) {
         return new ActivityBuilder(uri);
     }
 
-    public static ActivityResult b(Intent data) {
+    public static ActivityResult getActivityResult(Intent data) {
         return new ActivityResult(data.getParcelableExtra(EXTRA_URI), (Exception) data.getSerializableExtra(EXTRA_ERROR));
     }
 
@@ -37,27 +37,23 @@ public final class CropImage {
             intent.putExtra(EXTRA_URI, uri);
         }
 
-        /** Aspect ratio of the crop. */
-        public ActivityBuilder c(int aspectX, int aspectY) {
+        public ActivityBuilder setAspectRatio(int aspectX, int aspectY) {
             intent.putExtra(EXTRA_ASPECT_X, aspectX).putExtra(EXTRA_ASPECT_Y, aspectY);
             return this;
         }
 
-        /** Shape of the crop. */
-        public ActivityBuilder d(CropImageView.c shape) {
+        public ActivityBuilder setCropShape(CropImageView.CropShape shape) {
             intent.putExtra(EXTRA_SHAPE, shape);
             return this;
         }
 
-        /** Whether the crop keeps the aspect ratio. */
-        public ActivityBuilder e(boolean fixAspectRatio) {
+        public ActivityBuilder setFixAspectRatio(boolean fixAspectRatio) {
             intent.putExtra(EXTRA_FIX_ASPECT, fixAspectRatio);
             return this;
         }
 
-        /** Starts the crop for result. */
-        public void f(Activity activity) {
-            activity.startActivityForResult(intent.setClass(activity, CropImageActivity.class), REQUEST_CODE);
+        public void start(Activity activity) {
+            activity.startActivityForResult(intent.setClass(activity, CropImageActivity.class), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }
 
@@ -70,13 +66,13 @@ public final class CropImage {
             this.error = error;
         }
 
-        /** The cropped image error, or null. */
-        public Exception c() {
+        /** The crop error, or null. */
+        public Exception getError() {
             return error;
         }
 
         /** The cropped image, a PNG file in the app's cache directory. */
-        public Uri i() {
+        public Uri getUri() {
             return uri;
         }
     }

@@ -46,7 +46,7 @@ public class CropImageActivity extends Activity {
                 }
             }
             Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
-            if (in.getSerializableExtra(CropImage.EXTRA_SHAPE) == CropImageView.c.OVAL) {
+            if (in.getSerializableExtra(CropImage.EXTRA_SHAPE) == CropImageView.CropShape.OVAL) {
                 Bitmap oval = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setShader(new BitmapShader(cropped, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
@@ -59,7 +59,7 @@ public class CropImageActivity extends Activity {
             }
             setResult(RESULT_OK, new Intent().putExtra(CropImage.EXTRA_URI, Uri.fromFile(file)));
         } catch (Exception e) {
-            setResult(CropImage.RESULT_ERROR, new Intent().putExtra(CropImage.EXTRA_ERROR, e));
+            setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, new Intent().putExtra(CropImage.EXTRA_ERROR, e));
         }
         finish();
     }

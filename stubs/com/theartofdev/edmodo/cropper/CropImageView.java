@@ -2,8 +2,7 @@
 package com.theartofdev.edmodo.cropper;
 
 public class CropImageView {
-    /** Crop shape. */
-    public enum c {
+    public enum CropShape {
         RECTANGLE, OVAL
     }
 }

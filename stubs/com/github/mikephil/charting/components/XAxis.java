@@ -4,7 +4,6 @@ package com.github.mikephil.charting.components;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
-/** The one-letter setters keep the names the app calls them by. */
 public class XAxis extends ComponentBase {
 
     public enum XAxisPosition {
@@ -25,37 +24,37 @@ public class XAxis extends ComponentBase {
     }
 
     /** Label and axis-line colour. */
-    public void h(int color) {
+    public void setTextColor(int color) {
         mTextColor = color;
     }
 
     /** Whether the grid lines are drawn before (behind) the data. */
-    public void G(boolean enabled) {
+    public void setDrawGridLinesBehindData(boolean enabled) {
         mDrawGridLinesBehindData = enabled;
     }
 
     /** Dashed grid lines: dash length, gap length, phase. */
-    public void j(float lineLength, float spaceLength, float phase) {
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
         mGridDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
     /** Whether the axis line is drawn. */
-    public void E(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         mDrawAxisLine = enabled;
     }
 
     /** Whether a grid line is drawn at each step. */
-    public void F(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;
     }
 
     /** Whether the x values are written under the axis. */
-    public void H(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         mDrawLabels = enabled;
     }
 
     /** Step between grid lines and labels. */
-    public void I(float granularity) {
+    public void setGranularity(float granularity) {
         mGranularity = granularity;
     }
 }

@@ -8,7 +8,6 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.List;
 
-/** The one-letter setters keep the names the app calls them by. */
 public class LineDataSet implements ILineDataSet {
 
     public enum Mode {
@@ -31,27 +30,27 @@ public class LineDataSet implements ILineDataSet {
     }
 
     /** Whether each y value is written above its point. */
-    public void U0(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
     }
 
     /** Line width in dp. */
-    public void d1(float width) {
+    public void setLineWidth(float width) {
         mLineWidth = width;
     }
 
     /** Whether the area under the line is filled. */
-    public void b1(boolean filled) {
+    public void setDrawFilled(boolean filled) {
         mDrawFilled = filled;
     }
 
     /** Line colour. */
-    public void T0(int color) {
+    public void setColor(int color) {
         mColor = color;
     }
 
     /** Whether a circle marks each point. */
-    public void e1(boolean enabled) {
+    public void setDrawCircles(boolean enabled) {
         mDrawCircles = enabled;
     }
 

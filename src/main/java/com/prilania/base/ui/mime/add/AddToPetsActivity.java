@@ -111,15 +111,15 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("选择时间")
-                .d(20)
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .f(null)
+                .setDecorView(null)
                 .build();
     }
 
@@ -181,7 +181,7 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
                                                 // guide to match the circular avatar. The file is
                                                 // wrapped in a provider URI under this app's
                                                 // authority.
-                                                CropImage.a(UriUtils.getUri(mContext, file, "com.cjfcdhq.cjnj.fileProvider")).c(1, 1).e(true).d(CropImageView.c.OVAL).f(mContext);
+                                                CropImage.activity(UriUtils.getUri(mContext, file, "com.cjfcdhq.cjnj.fileProvider")).setAspectRatio(1, 1).setFixAspectRatio(true).setCropShape(CropImageView.CropShape.OVAL).start(mContext);
                                             } else {
                                                 ToastUtils.showShort("请先选择图片");
                                             }
@@ -285,23 +285,23 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 203 is the cropper's result code. The cropped image is copied into app storage as a
-            // PNG named after the current date and time.
-            if (requestCode == 203) {
-                Bitmap bitmap = BitmapFactory.decodeFile(CropImage.b(data).i().getPath());
+            // The cropped image is copied into app storage as a PNG named after the current date
+            // and time.
+            if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
+                Bitmap bitmap = BitmapFactory.decodeFile(CropImage.getActivityResult(data).getUri().getPath());
                 String path = VtbFileUtil.getBaseFilePath(mContext, "anime_image") + File.separator + VTBTimeUtils.getNowDate() + ".png";
-                boolean offerStay = ImageUtils.save(bitmap,
+                boolean saved = ImageUtils.save(bitmap,
                         path,
                         Bitmap.CompressFormat.PNG);
                 // If saving fails, headPath keeps its earlier value, and that earlier image is
                 // displayed again.
-                if (offerStay) {
+                if (saved) {
                     headPath = path;
                 }
                 BitmapUtil.displayCircle(binding.ivHead, headPath, false, mContext);
             }
-        } else if (resultCode == 204 && requestCode == 203) {
-            Exception error = CropImage.b(data).c();
+        } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
+            Exception error = CropImage.getActivityResult(data).getError();
             ToastUtils.showShort(error.getMessage());
         }
 

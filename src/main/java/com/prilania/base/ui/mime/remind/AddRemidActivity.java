@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,7 +77,7 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         endDate.set(2085, 1, 1);
         // Start-date picker: only year, month and day columns are shown, and the chosen date is
         // written to tvStartTime as yyyy-MM-dd.
-        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
@@ -85,19 +86,19 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         })
                 .setType(new boolean[]{true, true, true, false, false, false})//分别对应年月日时分秒
                 .setLabel("", "", "", "时", "分", "秒")//年月日时分秒的显示文字
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
                 .setDate(selectedDate)//当前选中数据
                 .setRangDate(startDate, endDate)
-                .f(null)
+                .setDecorView(null)
                 .build();
         // Remind-time picker: only hour and minute columns are shown, and the result is written to
         // tvRemindTime as HH:mm, independent of the start date.
-        pvTimeTwo = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        pvTimeTwo = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "HH:mm");
@@ -105,16 +106,16 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
             }
         }).setType(new boolean[]{false, false, false, true, true, false})//分别对应年月日时分秒
                 .setLabel("", "", "", "时", "分", "")//年月日时分秒的显示文字
-                .b(true)
-                .g(0xFF444444)
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
 
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("提醒时间")
-                .d(20)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("提醒时间")
+                .setContentTextSize(20)
                 .setDate(selectedDate)//当前选中数据
                 .setRangDate(startDate, endDate)
-                .f(null)
+                .setDecorView(null)
                 .build();
 
 

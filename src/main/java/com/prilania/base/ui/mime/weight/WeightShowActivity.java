@@ -67,13 +67,13 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         XAxis xAxis = binding.lineChart.getXAxis();
         xAxis.setEnabled(true);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(getResources().getColor(R.color.white));
-        xAxis.G(false);
-        xAxis.j(10f, 30f, 0f);
-        xAxis.E(true);
-        xAxis.F(false);
-        xAxis.H(false);
-        xAxis.I(1f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLinesBehindData(false);
+        xAxis.enableGridDashedLine(10f, 30f, 0f);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawLabels(false);
+        xAxis.setGranularity(1f);
         binding.lineChart.getAxisLeft().setEnabled(false);
     }
 
@@ -134,12 +134,12 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         }
 
         LineDataSet lineDataSet = new LineDataSet(entries, "");
-        lineDataSet.U0(false);
-        lineDataSet.d1(1f);
-        lineDataSet.b1(true);
-        lineDataSet.T0(Color.WHITE);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setLineWidth(1f);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setColor(Color.WHITE);
         lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_linechart_orange_bg));
-        lineDataSet.e1(true);
+        lineDataSet.setDrawCircles(true);
         lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
 
         List<ILineDataSet> dataSets = new ArrayList<>();
