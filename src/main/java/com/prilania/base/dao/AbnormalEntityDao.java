@@ -35,11 +35,11 @@ public interface AbnormalEntityDao {
 
     //删除异常记录
     @Delete
-    public void delete(List<AbnormalEntity> todoList);
+    public void delete(List<AbnormalEntity> entityList);
 
     //添加异常记录
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<AbnormalEntity> todoList);
+    public void insert(List<AbnormalEntity> entityList);
 
     //更新异常记录
     @Update

@@ -34,11 +34,11 @@ public interface AnniversaryEntityDao {
 
     //删除纪念日
     @Delete
-    public void delete(List<AnniversaryEntity> todoList);
+    public void delete(List<AnniversaryEntity> entityList);
 
     //添加纪念日
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<AnniversaryEntity> todoList);
+    public void insert(List<AnniversaryEntity> entityList);
 
     //更新纪念日
     @Update

@@ -38,11 +38,11 @@ public interface DBPetsDataEntityDao {
 
     //删除宠物数据
     @Delete
-    public void delete(List<DBPetsDataEntity> todoList);
+    public void delete(List<DBPetsDataEntity> entityList);
 
     //添加宠物数据
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<DBPetsDataEntity> todoList);
+    public void insert(List<DBPetsDataEntity> entityList);
 
     //更新宠物数据
     @Update

@@ -45,11 +45,11 @@ public interface PetsEntityDao {
 
     //删除宠物
     @Delete
-    public void delete(List<PetsEntity> todoList);
+    public void delete(List<PetsEntity> entityList);
 
     //添加宠物
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<PetsEntity> todoList);
+    public void insert(List<PetsEntity> entityList);
 
     //更新宠物
     @Update

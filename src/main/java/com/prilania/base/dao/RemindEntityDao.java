@@ -35,11 +35,11 @@ public interface RemindEntityDao{
 
     //删除提醒
     @Delete
-    public void delete(List<RemindEntity> todoList);
+    public void delete(List<RemindEntity> entityList);
 
     //添加提醒
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<RemindEntity> todoList);
+    public void insert(List<RemindEntity> entityList);
 
     //更新提醒
     @Update

@@ -35,11 +35,11 @@ public interface WeightEntityDao {
 
     //删除体重记录
     @Delete
-    public void delete(List<WeightEntity> todoList);
+    public void delete(List<WeightEntity> entityList);
 
     //添加体重记录
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<WeightEntity> todoList);
+    public void insert(List<WeightEntity> entityList);
 
     //更新体重记录
     @Update

@@ -191,11 +191,11 @@ public final class WeightEntityDao_Impl implements WeightEntityDao {
   }
 
   @Override
-  public void delete(List<WeightEntity> todoList) {
+  public void delete(List<WeightEntity> entityList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfWeightEntity.handleMultiple(todoList);
+      __deletionAdapterOfWeightEntity.handleMultiple(entityList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -203,11 +203,11 @@ public final class WeightEntityDao_Impl implements WeightEntityDao {
   }
 
   @Override
-  public void insert(List<WeightEntity> todoList) {
+  public void insert(List<WeightEntity> entityList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfWeightEntity.insert(todoList);
+      __insertionAdapterOfWeightEntity.insert(entityList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

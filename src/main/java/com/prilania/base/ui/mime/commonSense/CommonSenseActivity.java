@@ -67,9 +67,8 @@ public class CommonSenseActivity extends WrapperBaseActivity<ActivityCommonSense
                 list.add(temp.get(i));
             }
         }
-        // Two-column vertical grid despite the variable name.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 2,RecyclerView.VERTICAL,false);
-        binding.recycler.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2,RecyclerView.VERTICAL,false);
+        binding.recycler.setLayoutManager(gridLayoutManager);
         binding.recycler.setHasFixedSize(true);
         binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         adapter = new PetsDataTitleAdapter(mContext,list, R.layout.item_pets_data_title);

@@ -166,7 +166,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                 }).setAlign(CustomDialog.ALIGN.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
                 break;
             case R.id.ll_type://类型
-                pop.showRemindType(view, "选择异常类型", DataProvider.getTwoData(), new BaseAdapterOnClick() {
+                pop.showRemindType(view, "选择异常类型", DataProvider.getSymptomTypes(), new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int position, Object obj) {
                         // The popup hands back a RemindTypeEntity as a plain Object; it is also

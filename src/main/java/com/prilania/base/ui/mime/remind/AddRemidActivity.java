@@ -157,9 +157,9 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                 CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_pets_list) {
                     @Override
                     public void onBind(CustomDialog dialog, View v) {
-                        RecyclerView ryPet = (RecyclerView) v.findViewById(R.id.ry_pet);
-                        ImageView ivPetAdd = (ImageView) v.findViewById(R.id.iv_pet_add);
-                        ImageView ivPetManage = (ImageView) v.findViewById(R.id.iv_pet_manage);
+                        RecyclerView ryPet = v.findViewById(R.id.ry_pet);
+                        ImageView ivPetAdd = v.findViewById(R.id.iv_pet_add);
+                        ImageView ivPetManage = v.findViewById(R.id.iv_pet_manage);
                         LinearLayoutManager manager = new LinearLayoutManager(mContext);
                         manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ryPet.setLayoutManager(manager);
@@ -186,7 +186,7 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                 }).setAlign(CustomDialog.ALIGN.BOTTOM).setMaskColor(Color.parseColor("#4D000000"));
                 break;
             case R.id.ll_type://选择类型
-                pop.showRemindType(view, "选择提醒类型", DataProvider.getOneData(), new BaseAdapterOnClick() {
+                pop.showRemindType(view, "选择提醒类型", DataProvider.getRemindTypes(), new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int position, Object o) {
                         remindTypeEn = (RemindTypeEntity) o;

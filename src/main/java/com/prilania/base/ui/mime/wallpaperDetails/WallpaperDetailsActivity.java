@@ -69,7 +69,7 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.download:
-                final String[] persimmsions = {
+                final String[] permissions = {
                         permission.READ_EXTERNAL_STORAGE,
                         permission.WRITE_EXTERNAL_STORAGE};
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
@@ -90,7 +90,7 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
                                     });
                                 }
                             }
-                        }, persimmsions);
+                        }, permissions);
                 break;
             case R.id.next_image://下一张
                 // Upper bound compares the one-based position against size, so with 5 images

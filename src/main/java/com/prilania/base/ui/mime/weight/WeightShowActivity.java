@@ -41,7 +41,7 @@ import java.util.List;
  * highest, lowest and newest weight, the last change and the change in the mean.
  */
 public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBinding, BasePresenter> {
-    private List<WeightEntity> listTwo;
+    private List<WeightEntity> weightList;
     private PesNameAdapter nameAdapter;
     private WeightAdapter weightAdapter;
     private int nowId;
@@ -124,13 +124,13 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
      * resume, after an insert and after a delete.
      */
     private void showList() {
-        listTwo = DatabaseManager.getInstance(mContext).getWeightEntityDao().queryByPetsId(nowId);
+        weightList = DatabaseManager.getInstance(mContext).getWeightEntityDao().queryByPetsId(nowId);
 
         List<Entry> entries = new ArrayList<>();
-        for (int i = 0; i < listTwo.size(); i++) {
+        for (int i = 0; i < weightList.size(); i++) {
             // The chart value strips a "KG" suffix before parsing, but the BigDecimal parses below
             // do not, so a stored weight holding "KG" would throw there.
-            entries.add(new Entry(i, Float.valueOf(listTwo.get(i).getWeight().replace("KG", ""))));
+            entries.add(new Entry(i, Float.valueOf(weightList.get(i).getWeight().replace("KG", ""))));
         }
 
         LineDataSet lineDataSet = new LineDataSet(entries, "");
@@ -149,22 +149,22 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         binding.lineChart.setData(lineData);
         binding.lineChart.invalidate();
 
-        if (listTwo.size() > 0) {
+        if (weightList.size() > 0) {
             binding.tvNull.setVisibility(View.GONE);
         } else {
             binding.tvNull.setVisibility(View.VISIBLE);
         }
 
-        weightAdapter.addAllAndClear(listTwo);
+        weightAdapter.addAllAndClear(weightList);
 
-        if (listTwo.size() > 0) {
-            BigDecimal minimum = new BigDecimal(listTwo.get(0).getWeight());
-            BigDecimal highest = new BigDecimal(listTwo.get(0).getWeight());
+        if (weightList.size() > 0) {
+            BigDecimal minimum = new BigDecimal(weightList.get(0).getWeight());
+            BigDecimal highest = new BigDecimal(weightList.get(0).getWeight());
             BigDecimal sum = new BigDecimal("0");
             BigDecimal noFirstSum = new BigDecimal("0");
 
-            for (int i = 0; i < listTwo.size(); i++) {
-                BigDecimal weight = new BigDecimal(listTwo.get(i).getWeight());
+            for (int i = 0; i < weightList.size(); i++) {
+                BigDecimal weight = new BigDecimal(weightList.get(i).getWeight());
                 if (minimum.compareTo(weight) > 0) {
                     minimum = weight;
                 }
@@ -174,47 +174,47 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
 
                 // Every record gets the birth time of the selected pet, and a pet missing for
                 // nowId makes queryById return something whose getBirthTime call fails here.
-                listTwo.get(i).setBirthTime(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryById(nowId).getBirthTime());
+                weightList.get(i).setBirthTime(DatabaseManager.getInstance(mContext).getPetsEntityDao().queryById(nowId).getBirthTime());
 
                 // Records after the first add to noFirstSum only when there are two or more; with
                 // one record the sum stays zero.
-                if (listTwo.size() > 1 && i != 0) {
+                if (weightList.size() > 1 && i != 0) {
                     noFirstSum = noFirstSum.add(weight);
                 }
                 sum = sum.add(weight);
             }
 
-            binding.tvDays.setText("" + listTwo.size());
+            binding.tvDays.setText("" + weightList.size());
             binding.tvHighest.setText(highest.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
             binding.tvMinimum.setText(minimum.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
             // The newest weight is the last record, so this depends on queryByPetsId returning
             // records oldest first.
-            binding.tvNewest.setText(listTwo.get(listTwo.size() - 1).getWeight());
+            binding.tvNewest.setText(weightList.get(weightList.size() - 1).getWeight());
             binding.ivChange.setVisibility(View.VISIBLE);
             binding.ivDayChange.setVisibility(View.VISIBLE);
 
-            if (listTwo.size() > 1) {
-                BigDecimal lastTwo = new BigDecimal(listTwo.get(listTwo.size() - 1).getWeight());
-                BigDecimal lastOne = new BigDecimal(listTwo.get(listTwo.size() - 2).getWeight());
+            if (weightList.size() > 1) {
+                BigDecimal latest = new BigDecimal(weightList.get(weightList.size() - 1).getWeight());
+                BigDecimal previous = new BigDecimal(weightList.get(weightList.size() - 2).getWeight());
 
                 // Equal weights count as a rise, so they show 0 with the rise icon.
-                if (lastTwo.compareTo(lastOne) >= 0) {
+                if (latest.compareTo(previous) >= 0) {
                     //上涨
-                    binding.tvChange.setText(lastTwo.subtract(lastOne).stripTrailingZeros().toPlainString());
+                    binding.tvChange.setText(latest.subtract(previous).stripTrailingZeros().toPlainString());
                     binding.ivChange.setImageResource(R.mipmap.ic_rise);
                 } else {
                     //下降
-                    binding.tvChange.setText(lastOne.subtract(lastTwo).stripTrailingZeros().toPlainString());
+                    binding.tvChange.setText(previous.subtract(latest).stripTrailingZeros().toPlainString());
                     binding.ivChange.setImageResource(R.mipmap.ic_decline);
                 }
 
                 // The mean over every record is rounded up to two places, so three records
                 // summing to 10 give 3.34.
-                BigDecimal nowAvg = sum.divide(new BigDecimal(listTwo.size()), 2, BigDecimal.ROUND_UP);
+                BigDecimal nowAvg = sum.divide(new BigDecimal(weightList.size()), 2, BigDecimal.ROUND_UP);
                 // The mean leaves out the oldest record, so the change shows how that record moved
                 // the mean; the divisor is at least 1 because this branch needs two or more
                 // records.
-                BigDecimal lastAvg = noFirstSum.divide(new BigDecimal(listTwo.size() - 1), 2, BigDecimal.ROUND_UP);
+                BigDecimal lastAvg = noFirstSum.divide(new BigDecimal(weightList.size() - 1), 2, BigDecimal.ROUND_UP);
 
                 if (nowAvg.compareTo(lastAvg) >= 0) {
                     //上涨
@@ -229,7 +229,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
                 // With a single record there is nothing to compare with, so the weight itself
                 // counts as the change, shown with the rise icon.
                 binding.ivChange.setImageResource(R.mipmap.ic_rise);
-                binding.tvChange.setText(listTwo.get(0).getWeight());
+                binding.tvChange.setText(weightList.get(0).getWeight());
                 binding.ivDayChange.setImageResource(R.mipmap.ic_rise);
                 binding.tvDayChange.setText(sum.stripTrailingZeros().toPlainString());
             }

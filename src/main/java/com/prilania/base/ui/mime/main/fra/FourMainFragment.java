@@ -25,6 +25,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
+import com.prilania.base.common.VtbConstant;
 import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.databinding.FraMainFourBinding;
 import com.prilania.base.entitys.PetsEntity;
@@ -48,7 +49,7 @@ import java.util.List;
 
 /**
  * Shows the currently selected pet and its reminders; the selection is kept in nowId and persisted
- * under "nowid", where -1 means none.
+ * under VtbConstant.SP_KEY_NOWID, where -1 means none.
  */
 public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePresenter> {
     private RemindAdapter adapterRemind;
@@ -61,7 +62,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     /**
      * True when at least one pet exists; guards every action that needs a pet.
      */
-    private Boolean isDate(){
+    private Boolean hasPets(){
         return DatabaseManager.getInstance(mContext).getPetsEntityDao().queryAllOrderedByCreateTimeDesc().size() > 0;
     }
 
@@ -82,9 +83,9 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
 
                     @Override
                     public void onBind(CustomDialog dialog, View v) {
-                        RecyclerView ry_pet = (RecyclerView) v.findViewById(R.id.ry_pet);
-                        ImageView iv_pet_add = (ImageView) v.findViewById(R.id.iv_pet_add);
-                        ImageView iv_pet_manage = (ImageView) v.findViewById(R.id.iv_pet_manage);
+                        RecyclerView ry_pet = v.findViewById(R.id.ry_pet);
+                        ImageView iv_pet_add = v.findViewById(R.id.iv_pet_add);
+                        ImageView iv_pet_manage = v.findViewById(R.id.iv_pet_manage);
                         //设置RecyclerView布局
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
                         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -117,7 +118,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                                 // Switching pets goes through show, which refreshes the header and
                                 // reminders; the choice is kept for the next start.
                                 show(item.getId());
-                                SharedPreferencesUtil.putInt(mContext, "nowid", nowId);
+                                SharedPreferencesUtil.putInt(mContext, VtbConstant.SP_KEY_NOWID, nowId);
                                 dialog.dismiss();
                             }
                         });
@@ -126,7 +127,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                 break;
             case R.id.tv_weight:
                 // Weight history is opened for the current nowId.
-                if (isDate()) {
+                if (hasPets()) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("id", nowId);
                     skipAct(WeightShowActivity.class, bundle);
@@ -135,21 +136,21 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                 }
                 break;
             case R.id.tv_memorial:
-                if (isDate()) {
+                if (hasPets()) {
                     AddOptionActivity.startAdd(mContext, "纪念节日");
                 }else {
                     ToastUtils.showShort(getString(R.string.add_error));
                 }
                 break;
             case R.id.tv_remind:
-                if (isDate()) {
+                if (hasPets()) {
                     AddOptionActivity.startAdd(mContext, "日常提醒");
                 }else {
                     ToastUtils.showShort(getString(R.string.add_error));
                 }
                 break;
             case R.id.tv_error:
-                if (isDate()) {
+                if (hasPets()) {
                     AddOptionActivity.startAdd(mContext, "异常记录");
                 }else {
                     ToastUtils.showShort(getString(R.string.add_error));
@@ -191,7 +192,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                 if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
 
                     //删除
-                    DatabaseManager.getInstance(mContext).getRemindEntityDao().delete((RemindEntity) adapterRemind.getItem(adapterPosition));
+                    DatabaseManager.getInstance(mContext).getRemindEntityDao().delete(adapterRemind.getItem(adapterPosition));
                     showData();
                 }
                 // Closes the swipe menu whether or not anything was deleted.
@@ -203,9 +204,9 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         binding.recyclerRemind.setAdapter(adapterRemind);
         // Restores the last selected pet; with none saved the header keeps its layout defaults
         // until onResume.
-        int xid = SharedPreferencesUtil.getInt(mContext, "nowid", -1);
-        if (xid != -1) {
-            show(xid);
+        int savedId = SharedPreferencesUtil.getInt(mContext, VtbConstant.SP_KEY_NOWID, -1);
+        if (savedId != -1) {
+            show(savedId);
         }
         BaseCoreManager.getInstance().attachToContainer(getActivity(), binding.container);
     }
@@ -236,13 +237,13 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                 // The recursive call sets nowId before it is saved; it cannot recurse again since
                 // that id exists.
                 show(list.get(0).getId());
-                SharedPreferencesUtil.putInt(mContext, "nowid", nowId);
+                SharedPreferencesUtil.putInt(mContext, VtbConstant.SP_KEY_NOWID, nowId);
             } else {
                 binding.tvNull.setVisibility(View.VISIBLE);
                 binding.constraintLayout.setVisibility(View.INVISIBLE);
                 binding.ivHeadImage.setImageResource(R.mipmap.icon_camera);
                 // Persists "no selection" but leaves nowId at its previous value.
-                SharedPreferencesUtil.putInt(mContext, "nowid", -1);
+                SharedPreferencesUtil.putInt(mContext, VtbConstant.SP_KEY_NOWID, -1);
             }
         }
         // Runs after every branch, including the recursive one, so reminders may be reloaded
@@ -277,7 +278,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                         int id = result.getData().getIntExtra("id", -1);
                         nowId = id;
                         show(id);
-                        SharedPreferencesUtil.putInt(mContext,"nowid",id);
+                        SharedPreferencesUtil.putInt(mContext,VtbConstant.SP_KEY_NOWID,id);
                     }
                 }
             });

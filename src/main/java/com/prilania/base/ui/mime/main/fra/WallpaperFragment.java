@@ -58,13 +58,13 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
         binding.recycler.setAdapter(wallpaperAdapter);
     }
 
-    public static WallpaperFragment newInstance(ArrayList<WallpaperEntity> x) {
-        WallpaperFragment bookmarkFragment= new WallpaperFragment();
+    public static WallpaperFragment newInstance(ArrayList<WallpaperEntity> list) {
+        WallpaperFragment fragment= new WallpaperFragment();
         Bundle args = new Bundle();
         // 存储数据
-        args.putSerializable("url",x);
-        bookmarkFragment.setArguments(args);
-        return bookmarkFragment;
+        args.putSerializable("url",list);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     String TAG="WallpaperFragment";
