@@ -117,7 +117,7 @@ public class PopupWindowManager extends PopupWindowBase {
                 BigDecimal bigDecimal = new BigDecimal(weight);
                 // compareTo is used because equals would treat "0.0" and "0" as different; any
                 // zero value is refused.
-                if (bigDecimal.compareTo(new BigDecimal(0)) == 0) {
+                if (bigDecimal.compareTo(BigDecimal.ZERO) == 0) {
                     ToastUtils.showShort("请输入正确的重量");
                     return;
                 }

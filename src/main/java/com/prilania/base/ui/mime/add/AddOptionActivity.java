@@ -35,6 +35,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.List;
 
@@ -101,10 +102,9 @@ public class AddOptionActivity extends WrapperBaseActivity<ActivityAddOptionBind
         binding.ryOption.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                // The delete runs only when getDirection() is -1 and getPosition() is 0, which
-                // matches the single item added on the right menu. closeMenu() is still called for
-                // every click.
-                if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
+                // The delete runs only for the right menu's item at position 0, the single item
+                // added there. closeMenu() is still called for every click.
+                if (menuBridge.getDirection() == SwipeRecyclerView.RIGHT_DIRECTION && menuBridge.getPosition() == 0) {
                     if (type.equals(REMIND)) {
                         // The position indexes whichever adapter showData last installed, which is
                         // the one matching the current type.

@@ -3,6 +3,7 @@ package com.prilania.base.ui.mime.add;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -98,9 +99,8 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
          */
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this lower bound is 1 February 2015, not January. The
-        // end bound is the current time, so future dates can't be picked.
-        startDate.set(2015, 1, 1);
+        // The end bound is the current time, so future dates can't be picked.
+        startDate.set(2015, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
@@ -112,7 +112,7 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
                 .isCenterLabel(true)
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("选择时间")

@@ -59,11 +59,9 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
          */
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Month 1 means February, so the selectable range runs from 1 February 2015 to 1 February
-        // 2085.
-        startDate.set(2015, 1, 1);
+        startDate.set(2015, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2085, 1, 1);
+        endDate.set(2085, Calendar.FEBRUARY, 1);
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -74,7 +72,7 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")//设置空字符串以隐藏单位提示
                 .isCenterLabel(true)
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("开始日期")

@@ -19,6 +19,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * Lists the stored pets; each row has a swipe-right menu with edit and delete items, and the list
@@ -61,7 +62,7 @@ public class ManagePetsActivity extends WrapperBaseActivity<ActivityManagePetsBi
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 PetsEntity petsEn = adapter.getItem(position);
                 // Only right-menu clicks act; the menu is closed afterwards whichever branch ran.
-                if (menuBridge.getDirection() == -1) { // 右侧菜单。
+                if (menuBridge.getDirection() == SwipeRecyclerView.RIGHT_DIRECTION) { // 右侧菜单。
                     int menuPosition = menuBridge.getPosition(); // 菜单位置。
                     if (menuPosition == 0) {
                         Bundle bundle = new Bundle();

@@ -70,11 +70,10 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         // 选择时间
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so month 1 here is February; both pickers are bounded
-        // from this date to the same day in 2085.
-        startDate.set(2015, 1, 1);
+        // Both pickers share this range.
+        startDate.set(2015, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2085, 1, 1);
+        endDate.set(2085, Calendar.FEBRUARY, 1);
         // Start-date picker: only year, month and day columns are shown, and the chosen date is
         // written to tvStartTime as yyyy-MM-dd.
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
@@ -87,7 +86,7 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
                 .setType(new boolean[]{true, true, true, false, false, false})//分别对应年月日时分秒
                 .setLabel("", "", "", "时", "分", "秒")//年月日时分秒的显示文字
                 .isCenterLabel(true)
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("开始日期")
@@ -107,7 +106,7 @@ public class AddRemidActivity extends WrapperBaseActivity<ActivityAddRemidBindin
         }).setType(new boolean[]{false, false, false, true, true, false})//分别对应年月日时分秒
                 .setLabel("", "", "", "时", "分", "")//年月日时分秒的显示文字
                 .isCenterLabel(true)
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
 
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))

@@ -31,6 +31,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
     private void initChart() {
         binding.lineChart.getDescription().setEnabled(false);
         binding.lineChart.setNoDataText("Nah");
-        binding.lineChart.setBackgroundColor(Color.alpha(0));
+        binding.lineChart.setBackgroundColor(Color.TRANSPARENT);
         binding.lineChart.setTouchEnabled(false);
         binding.lineChart.setPinchZoom(true);
 
@@ -103,9 +104,9 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         binding.ryWeights.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                // Acts only when the tapped item is the delete item at index 0 in the right menu,
-                // which reports direction -1; the menu closes afterwards in every case.
-                if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
+                // Acts only when the tapped item is the delete item at index 0 in the right menu;
+                // the menu closes afterwards in every case.
+                if (menuBridge.getDirection() == SwipeRecyclerView.RIGHT_DIRECTION && menuBridge.getPosition() == 0) {
                     //删除
                     DatabaseManager.getInstance(mContext).getWeightEntityDao().delete(weightAdapter.getItem(position));
                     // Reload after the delete so the chart, list and stats drop the removed row.
@@ -160,8 +161,8 @@ public class WeightShowActivity extends WrapperBaseActivity<ActivityWeightShowBi
         if (weightList.size() > 0) {
             BigDecimal minimum = new BigDecimal(weightList.get(0).getWeight());
             BigDecimal highest = new BigDecimal(weightList.get(0).getWeight());
-            BigDecimal sum = new BigDecimal("0");
-            BigDecimal noFirstSum = new BigDecimal("0");
+            BigDecimal sum = BigDecimal.ZERO;
+            BigDecimal noFirstSum = BigDecimal.ZERO;
 
             for (int i = 0; i < weightList.size(); i++) {
                 BigDecimal weight = new BigDecimal(weightList.get(i).getWeight());

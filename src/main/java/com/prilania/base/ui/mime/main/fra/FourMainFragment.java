@@ -44,6 +44,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.List;
 
@@ -189,7 +190,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // Acts only on the first item of the right-side menu, which is the delete item
                 // added in the menu creator.
-                if (menuBridge.getDirection() == -1 && menuBridge.getPosition() == 0) {
+                if (menuBridge.getDirection() == SwipeRecyclerView.RIGHT_DIRECTION && menuBridge.getPosition() == 0) {
 
                     //删除
                     DatabaseManager.getInstance(mContext).getRemindEntityDao().delete(adapterRemind.getItem(adapterPosition));
