@@ -200,8 +200,8 @@ public class DataProvider {
         // position, unlike the reminder list.
         symptomTypes = new ArrayList<>();
 
-        // Keys are distinct within this list and from those in getRemindTypes, so a key alone picks
-        // out one entry across both catalogues.
+        // Keys are distinct within this list and from those in getRemindTypes, so a key alone
+        // picks out one entry across both catalogues.
         RemindTypeEntity entityChouchu = new RemindTypeEntity();
         entityChouchu.setMipmapId(R.mipmap.ic_abnormal_01);
         entityChouchu.setSmallId(R.mipmap.ic_abnormal_small_01);
